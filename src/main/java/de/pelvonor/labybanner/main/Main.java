@@ -16,6 +16,7 @@ public class Main extends JavaPlugin {
         // Writes the default key into config.yml so admins can edit it.
         saveConfig();
         bannerurl = config.getString("bannerurl");
+        getServer().getMessenger().registerOutgoingPluginChannel(this, "labymod3:main");
         // Registered after bannerurl is set, so no join sees it unset.
         getServer().getPluginManager().registerEvents(new PlayerJoinListener(), this);
     }
